@@ -1,0 +1,94 @@
+package com.dortarex.wificalling.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.demo.module.AdLoad;
+import com.dortarex.wificalling.databinding.ActivityDeviceInfoBinding;
+
+import java.text.DecimalFormat;
+
+public class DeviceInfoActivity extends AppCompatActivity {
+
+    ActivityDeviceInfoBinding x;
+    Activity activity;
+    Boolean isClickDeviceInfo = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        x = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
+        setContentView(x.getRoot());
+
+        activity = this;
+
+        // A missing extra defaults to true, showing device details; false shows screen details
+        // instead.
+        isClickDeviceInfo = getIntent().getBooleanExtra("type", true);
+
+        AdLoad.showInterstitialAd(() -> {
+
+        }, AdLoad.AdShowCount.EveryTime, activity);
+
+        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+
+        checkVisibility();
+
+    }
+
+    /**
+     * Exactly one of the two sections is visible, and only that section's fields are filled.
+     */
+    void checkVisibility() {
+        if (isClickDeviceInfo) {
+            x.llDeviceInformation.setVisibility(View.VISIBLE);
+            x.llScreenResolution.setVisibility(View.GONE);
+            setText();
+
+        } else {
+            x.llDeviceInformation.setVisibility(View.GONE);
+            x.llScreenResolution.setVisibility(View.VISIBLE);
+            getScreenInformation();
+        }
+    }
+
+    void setText() {
+        x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
+        x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
+        x.tvProduct.setText("" + android.os.Build.MODEL);
+        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + android.os.Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName());
+    }
+
+
+    void getScreenInformation() {
+
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        // Gives text like "1080w * 2340h".
+        String info = String.valueOf(dm.widthPixels + "w * " + dm.heightPixels + "h");
+
+        x.tvResolution.setText("" + info);
+        x.tvScreenDensity.setText("" + dm.densityDpi + " dpi");
+        // Any exception here is dropped, leaving the physical size field as it was.
+        try {
+            getDevicePhysicalSize(dm);
+        } catch (Exception e) {
+        }
+    }
+
+    void getDevicePhysicalSize(DisplayMetrics dm) {
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        // Pixel count divided by dpi gives inches; pow squares it for the diagonal.
+        double widthInches = Math.pow(dm.widthPixels / dm.xdpi, 2);
+        double heightInches = Math.pow(dm.heightPixels / dm.ydpi, 2);
+        DecimalFormat twoPlaces = new DecimalFormat("#.##");
+        // E.g. 1080/400 = 2.7 and 2340/400 = 5.85; sqrt(7.29 + 34.22) ≈ 6.44, shown as "6.44''".
+        String result = twoPlaces.format(Math.sqrt(widthInches + heightInches));
+
+        x.tvPhysicalSize.setText(result + "''");
+    }
+}

@@ -1,0 +1,35 @@
+package com.dortarex.wificalling.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.demo.module.AdLoad;
+import com.dortarex.wificalling.databinding.ActivityNoFoundBinding;
+
+/**
+ * Shown when the Wi-Fi calling settings page cannot be opened; it only displays the layout and
+ * ads.
+ */
+public class NoFoundActivity extends AppCompatActivity {
+
+    ActivityNoFoundBinding x;
+    Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        x = ActivityNoFoundBinding.inflate(getLayoutInflater());
+        setContentView(x.getRoot());
+
+        activity = this;
+
+        AdLoad.showInterstitialAd(() -> {
+
+        }, AdLoad.AdShowCount.EveryTime, activity);
+
+        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+
+    }
+}
