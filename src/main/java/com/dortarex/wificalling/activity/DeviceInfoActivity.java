@@ -60,7 +60,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
         x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
         x.tvProduct.setText("" + android.os.Build.MODEL);
-        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + android.os.Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName());
+        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + android.os.Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT + 1].getName());
     }
 
 

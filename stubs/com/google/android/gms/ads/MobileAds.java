@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// starting it does nothing but report that it has started.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+}

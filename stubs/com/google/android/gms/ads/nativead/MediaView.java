@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// the frame that shows a native ad's main image.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MediaContent;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(MediaContent mediaContent) {
+        setBackground(mediaContent.getMainImage());
+    }
+}
