@@ -60,7 +60,18 @@ public class DeviceInfoActivity extends AppCompatActivity {
         x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
         x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
         x.tvProduct.setText("" + android.os.Build.MODEL);
-        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + android.os.Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT + 1].getName());
+        // The codename is the name of the VERSION_CODES field that holds SDK_INT; field positions
+        // differ between releases, so it is looked up by value.
+        String codename = "";
+        for (java.lang.reflect.Field field : android.os.Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == android.os.Build.VERSION.SDK_INT) {
+                    codename = field.getName();
+                }
+            } catch (Exception e) {
+            }
+        }
+        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + codename);
     }
 
 
