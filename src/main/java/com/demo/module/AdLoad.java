@@ -60,10 +60,7 @@ public class AdLoad {
                 });
     }
 
-    /**
-     * Shows the loaded interstitial, each one once, and runs the callback when it closes or fails to
-     * show; with none loaded, runs it at once.
-     */
+    /** Shows the loaded interstitial once; the callback runs when it closes, or at once without one. */
     public static void showInterstitialAd(AdCallback callback, AdShowCount adShowCount, Activity activity) {
         InterstitialAd ad = interstitialAd;
         if (ad == null) {
@@ -85,10 +82,7 @@ public class AdLoad {
         ad.show(activity);
     }
 
-    /**
-     * Loads a native ad into frameLayout in the template of the given size and hides the
-     * "Advertisement" label; when no ad loads, hides both.
-     */
+    /** Loads a native ad into frameLayout and hides the label; when none loads, hides both. */
     public static void showNativeAd(FrameLayout frameLayout, TextView tvAdvertisement, NativeAdSize size, Activity activity) {
         new AdLoader.Builder(activity, adUnitId(SharePreferenceClass.NATIVE_AD_ID))
                 .forNativeAd(nativeAd -> {

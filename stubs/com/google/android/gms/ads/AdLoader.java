@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// Stand-in for the Google Mobile Ads SDK (not served):
 // a load for a non-empty ad unit id gives a test native ad made from that id; a missing or empty
 // id fails.
 package com.google.android.gms.ads;

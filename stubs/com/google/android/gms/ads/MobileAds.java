@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// Stand-in for the Google Mobile Ads SDK (not served):
 // starting it does nothing but report that it has started.
 package com.google.android.gms.ads;
 

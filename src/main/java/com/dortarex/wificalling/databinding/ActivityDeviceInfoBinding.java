@@ -2,20 +2,15 @@ package com.dortarex.wificalling.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.demo.module.databinding.LayoutBigBinding;
 import com.dortarex.wificalling.R;
 
-/**
- * Binds activity_device_info. The root must be a LinearLayout; nativeAdView wraps the included ad layout.
- */
 public final class ActivityDeviceInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -47,7 +42,11 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvVersionName;
 
-  private ActivityDeviceInfoBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llDeviceInformation, @NonNull LinearLayout llScreenResolution, @NonNull LayoutBigBinding nativeAdView, @NonNull TextView tvManufacture, @NonNull TextView tvPhysicalSize, @NonNull TextView tvProduct, @NonNull TextView tvResolution, @NonNull TextView tvScreenDensity, @NonNull TextView tvVersionName) {
+  private ActivityDeviceInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llDeviceInformation, @NonNull LinearLayout llScreenResolution,
+      @NonNull LayoutBigBinding nativeAdView, @NonNull TextView tvManufacture,
+      @NonNull TextView tvPhysicalSize, @NonNull TextView tvProduct, @NonNull TextView tvResolution,
+      @NonNull TextView tvScreenDensity, @NonNull TextView tvVersionName) {
     this.rootView = rootView;
     this.llDeviceInformation = llDeviceInformation;
     this.llScreenResolution = llScreenResolution;
@@ -68,17 +67,7 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDeviceInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityDeviceInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_device_info, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_device_info, null, false));
   }
 
   @NonNull
@@ -140,7 +129,9 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDeviceInfoBinding((LinearLayout) rootView, llDeviceInformation, llScreenResolution, binding_nativeAdView, tvManufacture, tvPhysicalSize, tvProduct, tvResolution, tvScreenDensity, tvVersionName);
+      return new ActivityDeviceInfoBinding((LinearLayout) rootView, llDeviceInformation,
+          llScreenResolution, binding_nativeAdView, tvManufacture, tvPhysicalSize, tvProduct,
+          tvResolution, tvScreenDensity, tvVersionName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,11 +2,9 @@ package com.dortarex.wificalling.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -15,9 +13,6 @@ import com.demo.module.databinding.LayoutBigBinding;
 import com.dortarex.wificalling.R;
 import com.google.android.material.tabs.TabLayout;
 
-/**
- * Binds activity_guide. The root must be a LinearLayout; nativeAdView wraps the included ad layout.
- */
 public final class ActivityGuideBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +35,9 @@ public final class ActivityGuideBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  private ActivityGuideBinding(@NonNull LinearLayout rootView, @NonNull CardView cv1, @NonNull CardView cv2, @NonNull CardView cv3, @NonNull LayoutBigBinding nativeAdView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+  private ActivityGuideBinding(@NonNull LinearLayout rootView, @NonNull CardView cv1,
+      @NonNull CardView cv2, @NonNull CardView cv3, @NonNull LayoutBigBinding nativeAdView,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.cv1 = cv1;
     this.cv2 = cv2;
@@ -58,17 +55,7 @@ public final class ActivityGuideBinding implements ViewBinding {
 
   @NonNull
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_guide, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_guide, null, false));
   }
 
   @NonNull
@@ -112,7 +99,8 @@ public final class ActivityGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityGuideBinding((LinearLayout) rootView, cv1, cv2, cv3, binding_nativeAdView, tabLayout, viewPager);
+      return new ActivityGuideBinding((LinearLayout) rootView, cv1, cv2, cv3, binding_nativeAdView,
+          tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

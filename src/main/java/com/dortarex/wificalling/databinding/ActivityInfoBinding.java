@@ -2,20 +2,15 @@ package com.dortarex.wificalling.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.demo.module.databinding.LayoutBigBinding;
 import com.dortarex.wificalling.R;
 
-/**
- * Binds activity_info. The root must be a LinearLayout; nativeAdView wraps the included ad layout.
- */
 public final class ActivityInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +24,8 @@ public final class ActivityInfoBinding implements ViewBinding {
   @NonNull
   public final LayoutBigBinding nativeAdView;
 
-  private ActivityInfoBinding(@NonNull LinearLayout rootView, @NonNull CardView cvModelInfo, @NonNull CardView cvScreenInfo, @NonNull LayoutBigBinding nativeAdView) {
+  private ActivityInfoBinding(@NonNull LinearLayout rootView, @NonNull CardView cvModelInfo,
+      @NonNull CardView cvScreenInfo, @NonNull LayoutBigBinding nativeAdView) {
     this.rootView = rootView;
     this.cvModelInfo = cvModelInfo;
     this.cvScreenInfo = cvScreenInfo;
@@ -44,17 +40,7 @@ public final class ActivityInfoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_info, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_info, null, false));
   }
 
   @NonNull
@@ -80,7 +66,8 @@ public final class ActivityInfoBinding implements ViewBinding {
       }
       LayoutBigBinding binding_nativeAdView = LayoutBigBinding.bind(nativeAdView);
 
-      return new ActivityInfoBinding((LinearLayout) rootView, cvModelInfo, cvScreenInfo, binding_nativeAdView);
+      return new ActivityInfoBinding((LinearLayout) rootView, cvModelInfo, cvScreenInfo,
+          binding_nativeAdView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,20 +2,15 @@ package com.dortarex.wificalling.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.demo.module.databinding.LayoutMediumBinding;
 import com.dortarex.wificalling.R;
 
-/**
- * Binds activity_main. The root must be a LinearLayout; nativeAdView wraps the included ad layout.
- */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -32,7 +27,9 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final LayoutMediumBinding nativeAdView;
 
-  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDeviceInfo, @NonNull CardView cvGuide, @NonNull CardView cvWifi, @NonNull LayoutMediumBinding nativeAdView) {
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDeviceInfo,
+      @NonNull CardView cvGuide, @NonNull CardView cvWifi,
+      @NonNull LayoutMediumBinding nativeAdView) {
     this.rootView = rootView;
     this.cvDeviceInfo = cvDeviceInfo;
     this.cvGuide = cvGuide;
@@ -48,17 +45,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_main, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_main, null, false));
   }
 
   @NonNull
@@ -90,7 +77,8 @@ public final class ActivityMainBinding implements ViewBinding {
       }
       LayoutMediumBinding binding_nativeAdView = LayoutMediumBinding.bind(nativeAdView);
 
-      return new ActivityMainBinding((LinearLayout) rootView, cvDeviceInfo, cvGuide, cvWifi, binding_nativeAdView);
+      return new ActivityMainBinding((LinearLayout) rootView, cvDeviceInfo, cvGuide, cvWifi,
+          binding_nativeAdView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,19 +2,14 @@ package com.dortarex.wificalling.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.demo.module.databinding.LayoutBigBinding;
 import com.dortarex.wificalling.R;
 
-/**
- * Binds activity_no_found. The root must be a LinearLayout; nativeAdView wraps the included ad layout.
- */
 public final class ActivityNoFoundBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -22,7 +17,8 @@ public final class ActivityNoFoundBinding implements ViewBinding {
   @NonNull
   public final LayoutBigBinding nativeAdView;
 
-  private ActivityNoFoundBinding(@NonNull LinearLayout rootView, @NonNull LayoutBigBinding nativeAdView) {
+  private ActivityNoFoundBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutBigBinding nativeAdView) {
     this.rootView = rootView;
     this.nativeAdView = nativeAdView;
   }
@@ -35,17 +31,7 @@ public final class ActivityNoFoundBinding implements ViewBinding {
 
   @NonNull
   public static ActivityNoFoundBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityNoFoundBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_no_found, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_no_found, null, false));
   }
 
   @NonNull

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// Stand-in for the Google Mobile Ads SDK (not served):
 // the status that initialize reports.
 package com.google.android.gms.ads.initialization;
 

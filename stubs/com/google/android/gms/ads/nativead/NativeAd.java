@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// Stand-in for the Google Mobile Ads SDK (not served):
 // a test native ad whose texts are made from its ad unit id, with a plain coloured icon and image.
 package com.google.android.gms.ads.nativead;
 

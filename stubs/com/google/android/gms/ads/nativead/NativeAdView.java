@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (its nativead package is not served; ad services are not rebuilt):
+// Stand-in for the Google Mobile Ads SDK (not served):
 // the frame of a native ad, which keeps the views that show its assets and the ad itself.
 package com.google.android.gms.ads.nativead;
 
