@@ -14,15 +14,15 @@ import java.text.DecimalFormat;
 
 public class DeviceInfoActivity extends AppCompatActivity {
 
-    ActivityDeviceInfoBinding x;
+    ActivityDeviceInfoBinding binding;
     Activity activity;
     Boolean isClickDeviceInfo = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
-        setContentView(x.getRoot());
+        binding = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         activity = this;
 
@@ -34,7 +34,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         }, AdLoad.AdShowCount.EveryTime, activity);
 
-        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+        AdLoad.showNativeAd(binding.nativeAdView.nativeAd, binding.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
 
         checkVisibility();
 
@@ -45,21 +45,21 @@ public class DeviceInfoActivity extends AppCompatActivity {
      */
     void checkVisibility() {
         if (isClickDeviceInfo) {
-            x.llDeviceInformation.setVisibility(View.VISIBLE);
-            x.llScreenResolution.setVisibility(View.GONE);
+            binding.llDeviceInformation.setVisibility(View.VISIBLE);
+            binding.llScreenResolution.setVisibility(View.GONE);
             setText();
 
         } else {
-            x.llDeviceInformation.setVisibility(View.GONE);
-            x.llScreenResolution.setVisibility(View.VISIBLE);
+            binding.llDeviceInformation.setVisibility(View.GONE);
+            binding.llScreenResolution.setVisibility(View.VISIBLE);
             getScreenInformation();
         }
     }
 
     void setText() {
-        x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
-        x.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
-        x.tvProduct.setText("" + android.os.Build.MODEL);
+        binding.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
+        binding.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
+        binding.tvProduct.setText("" + android.os.Build.MODEL);
         // The codename is the name of the VERSION_CODES field that holds SDK_INT; field positions
         // differ between releases, so it is looked up by value.
         String codename = "";
@@ -71,7 +71,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
         }
-        x.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + codename);
+        binding.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + codename);
     }
 
 
@@ -82,8 +82,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
         // Gives text like "1080w * 2340h".
         String info = String.valueOf(dm.widthPixels + "w * " + dm.heightPixels + "h");
 
-        x.tvResolution.setText("" + info);
-        x.tvScreenDensity.setText("" + dm.densityDpi + " dpi");
+        binding.tvResolution.setText("" + info);
+        binding.tvScreenDensity.setText("" + dm.densityDpi + " dpi");
         // Any exception here is dropped, leaving the physical size field as it was.
         try {
             getDevicePhysicalSize(dm);
@@ -100,6 +100,6 @@ public class DeviceInfoActivity extends AppCompatActivity {
         // E.g. 1080/400 = 2.7 and 2340/400 = 5.85; sqrt(7.29 + 34.22) ≈ 6.44, shown as "6.44''".
         String result = twoPlaces.format(Math.sqrt(widthInches + heightInches));
 
-        x.tvPhysicalSize.setText(result + "''");
+        binding.tvPhysicalSize.setText(result + "''");
     }
 }

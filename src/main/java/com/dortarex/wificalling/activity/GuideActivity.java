@@ -11,15 +11,15 @@ import com.dortarex.wificalling.fragment.SecondFragment;
 
 public class GuideActivity extends BaseActivity {
 
-    ActivityGuideBinding x;
+    ActivityGuideBinding binding;
     Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // BaseActivity's onCreate loads the interstitial before the show call below.
         super.onCreate(savedInstanceState);
-        x = ActivityGuideBinding.inflate(getLayoutInflater());
-        setContentView(x.getRoot());
+        binding = ActivityGuideBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         activity = this;
 
@@ -27,7 +27,7 @@ public class GuideActivity extends BaseActivity {
 
         }, AdLoad.AdShowCount.EveryTime, activity);
 
-        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+        AdLoad.showNativeAd(binding.nativeAdView.nativeAd, binding.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
 
         // Tabs must exist first, because the adapter's page count is read from the tab count.
         setTabLayout();
@@ -36,24 +36,24 @@ public class GuideActivity extends BaseActivity {
     }
 
     void setTabLayout() {
-        x.tabLayout.addTab(x.tabLayout.newTab().setText("Tab 1"));
-        x.tabLayout.addTab(x.tabLayout.newTab().setText("Tab 2"));
-        x.tabLayout.addTab(x.tabLayout.newTab().setText("Tab 3"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Tab 1"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Tab 2"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Tab 3"));
         // Three tabs here mean three pages and three highlight cards, cv1 to cv3.
-        x.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        binding.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     }
 
     void setViewPager() {
-        SecondFragment.MyAdapter adapter = new SecondFragment.MyAdapter(this, getSupportFragmentManager(), x.tabLayout.getTabCount());
-        x.viewPager.setAdapter(adapter);
+        SecondFragment.MyAdapter adapter = new SecondFragment.MyAdapter(this, getSupportFragmentManager(), binding.tabLayout.getTabCount());
+        binding.viewPager.setAdapter(adapter);
         // Swiping moves the selected tab; the tab listener below moves the page the other way.
-        x.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(x.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
 
-        x.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Keeps the card highlight in step with the shown page.
-                x.viewPager.setCurrentItem(tab.getPosition());
+                binding.viewPager.setCurrentItem(tab.getPosition());
                 setSelection(tab.getPosition());
             }
 
@@ -76,21 +76,21 @@ public class GuideActivity extends BaseActivity {
     void setSelection(int position) {
         switch (position) {
             case 0:
-                x.cv1.setCardBackgroundColor(getResources().getColor(R.color.white));
-                x.cv2.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
-                x.cv3.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv1.setCardBackgroundColor(getResources().getColor(R.color.white));
+                binding.cv2.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv3.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
                 break;
 
             case 1:
-                x.cv1.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
-                x.cv2.setCardBackgroundColor(getResources().getColor(R.color.white));
-                x.cv3.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv1.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv2.setCardBackgroundColor(getResources().getColor(R.color.white));
+                binding.cv3.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
                 break;
 
             case 2:
-                x.cv1.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
-                x.cv2.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
-                x.cv3.setCardBackgroundColor(getResources().getColor(R.color.white));
+                binding.cv1.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv2.setCardBackgroundColor(getResources().getColor(R.color.color_theme));
+                binding.cv3.setCardBackgroundColor(getResources().getColor(R.color.white));
                 break;
         }
     }

@@ -12,14 +12,14 @@ import com.dortarex.wificalling.databinding.ActivityInfoBinding;
 
 public class InfoActivity extends AppCompatActivity {
 
-    ActivityInfoBinding x;
+    ActivityInfoBinding binding;
     Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x = ActivityInfoBinding.inflate(getLayoutInflater());
-        setContentView(x.getRoot());
+        binding = ActivityInfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         activity = this;
 
@@ -28,7 +28,7 @@ public class InfoActivity extends AppCompatActivity {
 
         }, AdLoad.AdShowCount.EveryTime, activity);
 
-        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+        AdLoad.showNativeAd(binding.nativeAdView.nativeAd, binding.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
 
         setClickEvent();
 
@@ -38,7 +38,7 @@ public class InfoActivity extends AppCompatActivity {
      * Both cards open DeviceInfoActivity; the "type" extra picks which section it shows.
      */
     void setClickEvent() {
-        x.cvModelInfo.setOnClickListener(new View.OnClickListener() {
+        binding.cvModelInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // true shows model, manufacturer and Android version.
@@ -46,7 +46,7 @@ public class InfoActivity extends AppCompatActivity {
             }
         });
 
-        x.cvScreenInfo.setOnClickListener(new View.OnClickListener() {
+        binding.cvScreenInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // false shows resolution, density and physical screen size.

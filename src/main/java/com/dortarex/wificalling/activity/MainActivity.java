@@ -12,7 +12,7 @@ import com.dortarex.wificalling.databinding.ActivityMainBinding;
 
 public class MainActivity extends DummyTempActivity implements View.OnClickListener {
 
-    ActivityMainBinding x;
+    ActivityMainBinding binding;
     Activity activity;
 
     @Override
@@ -21,8 +21,8 @@ public class MainActivity extends DummyTempActivity implements View.OnClickListe
         // DummyTempActivity's onCreate loads the interstitial before the show call below.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        x = ActivityMainBinding.inflate(getLayoutInflater());
-        setContentView(x.getRoot());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         activity = this;
         AdLoad.showInterstitialAd(() -> {
@@ -30,16 +30,16 @@ public class MainActivity extends DummyTempActivity implements View.OnClickListe
         }, AdLoad.AdShowCount.EveryTime, activity);
 
         // Medium size here; the other screens use Big.
-        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Medium, activity);
+        AdLoad.showNativeAd(binding.nativeAdView.nativeAd, binding.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Medium, activity);
 
         setClickEvent();
 
     }
 
     void setClickEvent() {
-        x.cvWifi.setOnClickListener(this);
-        x.cvGuide.setOnClickListener(this);
-        x.cvDeviceInfo.setOnClickListener(this);
+        binding.cvWifi.setOnClickListener(this);
+        binding.cvGuide.setOnClickListener(this);
+        binding.cvDeviceInfo.setOnClickListener(this);
     }
 
     void enableWifi() {

@@ -14,14 +14,14 @@ import com.dortarex.wificalling.databinding.ActivityNoFoundBinding;
  */
 public class NoFoundActivity extends AppCompatActivity {
 
-    ActivityNoFoundBinding x;
+    ActivityNoFoundBinding binding;
     Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x = ActivityNoFoundBinding.inflate(getLayoutInflater());
-        setContentView(x.getRoot());
+        binding = ActivityNoFoundBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         activity = this;
 
@@ -29,7 +29,7 @@ public class NoFoundActivity extends AppCompatActivity {
 
         }, AdLoad.AdShowCount.EveryTime, activity);
 
-        AdLoad.showNativeAd(x.nativeAdView.nativeAd, x.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
+        AdLoad.showNativeAd(binding.nativeAdView.nativeAd, binding.nativeAdView.tvAdvertisement, AdLoad.NativeAdSize.Big, activity);
 
     }
 }

@@ -28,7 +28,7 @@ public class AdsTest {
         SplashTest.splash("stubs/ad_data.json");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
-        for (View screen : new View[]{main.x.getRoot(), info.x.getRoot()}) {
+        for (View screen : new View[]{main.binding.getRoot(), info.binding.getRoot()}) {
             assertEquals("Test ad example-native-1", ((TextView) screen.findViewById(R.id.ad_headline)).getText());
             assertEquals(View.GONE, screen.findViewById(R.id.tvAdvertisement).getVisibility());
         }
@@ -40,8 +40,8 @@ public class AdsTest {
     @Test
     public void noIdsHideFrameAndLabel() {
         NoFoundActivity activity = Robolectric.buildActivity(NoFoundActivity.class).setup().get();
-        assertEquals(View.GONE, activity.x.nativeAdView.nativeAd.getVisibility());
-        assertEquals(View.GONE, activity.x.nativeAdView.tvAdvertisement.getVisibility());
+        assertEquals(View.GONE, activity.binding.nativeAdView.nativeAd.getVisibility());
+        assertEquals(View.GONE, activity.binding.nativeAdView.tvAdvertisement.getVisibility());
     }
 
     @Test

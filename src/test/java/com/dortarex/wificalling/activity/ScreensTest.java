@@ -36,42 +36,42 @@ public class ScreensTest {
         StartActivity start = launch(StartActivity.class, null);
         start.findViewById(R.id.btnStart).performClick();
         MainActivity main = launch(MainActivity.class, next(start));
-        main.x.cvGuide.performClick();
+        main.binding.cvGuide.performClick();
         assertEquals(GuideActivity.class.getName(), next(main).getComponent().getClassName());
-        main.x.cvDeviceInfo.performClick();
+        main.binding.cvDeviceInfo.performClick();
         assertEquals(InfoActivity.class.getName(), next(main).getComponent().getClassName());
     }
 
     @Test
     public void wifiCardAsksForSettingsAndFallsBackToNoFound() {
         MainActivity main = launch(MainActivity.class, null);
-        main.x.cvWifi.performClick();
+        main.binding.cvWifi.performClick();
         assertEquals("com.android.settings/.Settings$WifiCallingSettingsActivity",
                 next(main).getComponent().flattenToShortString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        main.x.cvWifi.performClick();
+        main.binding.cvWifi.performClick();
         assertEquals(NoFoundActivity.class.getName(), next(main).getComponent().getClassName());
     }
 
     @Test
     public void guideTabsPagesAndCardsMoveTogether() {
         GuideActivity guide = launch(GuideActivity.class, null);
-        guide.x.tabLayout.getTabAt(1).select();
+        guide.binding.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, guide.x.viewPager.getCurrentItem());
+        assertEquals(1, guide.binding.viewPager.getCurrentItem());
         TextView page = (TextView) guide.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":1").getView();
         assertEquals(guide.getResources().getStringArray(R.array.guide_steps)[1], page.getText());
         assertCards(guide, R.color.color_theme, R.color.white, R.color.color_theme);
 
-        guide.x.viewPager.setCurrentItem(2);
-        assertEquals(2, guide.x.tabLayout.getSelectedTabPosition());
+        guide.binding.viewPager.setCurrentItem(2);
+        assertEquals(2, guide.binding.tabLayout.getSelectedTabPosition());
         assertCards(guide, R.color.color_theme, R.color.color_theme, R.color.white);
     }
 
     static void assertCards(GuideActivity guide, int... colors) {
-        CardView[] cards = {guide.x.cv1, guide.x.cv2, guide.x.cv3};
+        CardView[] cards = {guide.binding.cv1, guide.binding.cv2, guide.binding.cv3};
         for (int i = 0; i < cards.length; i++) {
             assertEquals(guide.getColor(colors[i]), cards[i].getCardBackgroundColor().getDefaultColor());
         }
@@ -80,18 +80,18 @@ public class ScreensTest {
     @Test
     public void infoCardsShowDeviceOrScreenDetails() {
         InfoActivity info = launch(InfoActivity.class, null);
-        info.x.cvModelInfo.performClick();
+        info.binding.cvModelInfo.performClick();
         DeviceInfoActivity device = launch(DeviceInfoActivity.class, next(info));
-        assertEquals(Build.MANUFACTURER, device.x.tvManufacture.getText().toString());
-        assertEquals(Build.MODEL, device.x.tvProduct.getText().toString());
-        assertEquals("15 VANILLA_ICE_CREAM", device.x.tvVersionName.getText().toString());
-        assertEquals(View.GONE, device.x.llScreenResolution.getVisibility());
+        assertEquals(Build.MANUFACTURER, device.binding.tvManufacture.getText().toString());
+        assertEquals(Build.MODEL, device.binding.tvProduct.getText().toString());
+        assertEquals("15 VANILLA_ICE_CREAM", device.binding.tvVersionName.getText().toString());
+        assertEquals(View.GONE, device.binding.llScreenResolution.getVisibility());
 
-        info.x.cvScreenInfo.performClick();
+        info.binding.cvScreenInfo.performClick();
         DeviceInfoActivity screen = launch(DeviceInfoActivity.class, next(info));
-        assertEquals("320w * 470h", screen.x.tvResolution.getText().toString());
-        assertEquals("160 dpi", screen.x.tvScreenDensity.getText().toString());
-        assertEquals("3.55''", screen.x.tvPhysicalSize.getText().toString());
-        assertEquals(View.GONE, screen.x.llDeviceInformation.getVisibility());
+        assertEquals("320w * 470h", screen.binding.tvResolution.getText().toString());
+        assertEquals("160 dpi", screen.binding.tvScreenDensity.getText().toString());
+        assertEquals("3.55''", screen.binding.tvPhysicalSize.getText().toString());
+        assertEquals(View.GONE, screen.binding.llDeviceInformation.getVisibility());
     }
 }
