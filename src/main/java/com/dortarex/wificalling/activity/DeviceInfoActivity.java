@@ -58,7 +58,6 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
     void setText() {
         binding.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
-        binding.tvManufacture.setText("" + android.os.Build.MANUFACTURER);
         binding.tvProduct.setText("" + android.os.Build.MODEL);
         // The codename is the name of the VERSION_CODES field that holds SDK_INT; field positions
         // differ between releases, so it is looked up by value.
@@ -71,7 +70,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
         }
-        binding.tvVersionName.setText("" + "" + android.os.Build.VERSION.RELEASE + " " + codename);
+        binding.tvVersionName.setText(android.os.Build.VERSION.RELEASE + " " + codename);
     }
 
 
@@ -80,10 +79,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Gives text like "1080w * 2340h".
-        String info = String.valueOf(dm.widthPixels + "w * " + dm.heightPixels + "h");
+        String info = dm.widthPixels + "w * " + dm.heightPixels + "h";
 
-        binding.tvResolution.setText("" + info);
-        binding.tvScreenDensity.setText("" + dm.densityDpi + " dpi");
+        binding.tvResolution.setText(info);
+        binding.tvScreenDensity.setText(dm.densityDpi + " dpi");
         // Any exception here is dropped, leaving the physical size field as it was.
         try {
             getDevicePhysicalSize(dm);
