@@ -20,7 +20,6 @@ public class MainActivity extends DummyTempActivity implements View.OnClickListe
 
         // DummyTempActivity's onCreate loads the interstitial before the show call below.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
