@@ -44,8 +44,8 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             String name = activity.getClass().getSimpleName();
             System.out.println("== " + name);
-            print(activity.getWindow().getDecorView());
             View root = activity.getWindow().getDecorView();
+            print(root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {

@@ -32,23 +32,19 @@ public class SplashTest {
         return activity;
     }
 
-    static String nextStarted(android.app.Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void exampleFileSavesBothIdsAndGoesOn() {
         SplashActivity activity = splash("stubs/ad_data.json");
         SharePreferenceClass preference = FirebaseAdDataManager.sharePreferenceClass;
         assertEquals("example-interstitial-1", preference.getString(SharePreferenceClass.INTERSTITIAL_AD_ID));
         assertEquals("example-native-1", preference.getString(SharePreferenceClass.NATIVE_AD_ID));
-        assertEquals(StartActivity.class.getName(), nextStarted(activity));
+        assertEquals(StartActivity.class.getName(), ScreensTest.next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void missingFileStillGoesOn() {
-        assertEquals(StartActivity.class.getName(), nextStarted(splash("stubs/missing.json")));
+        assertEquals(StartActivity.class.getName(), ScreensTest.next(splash("stubs/missing.json")).getComponent().getClassName());
     }
 
     @Test
